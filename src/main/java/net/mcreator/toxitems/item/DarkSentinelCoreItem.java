@@ -1,0 +1,12 @@
+package net.mcreator.toxitems.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+public class DarkSentinelCoreItem extends class_1792 {
+
+	public DarkSentinelCoreItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7916));
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemGroup (creative tab): COMBAT.
+package net.minecraft;
+
+public class class_1761 {
+
+	public static final class_1761 field_7916 = new class_1761();
+
+}

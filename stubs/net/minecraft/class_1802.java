@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Items: the ones the mod names.
+package net.minecraft;
+
+public class class_1802 {
+
+	public static final class_1792 field_22020 = item(), field_8620 = item(), field_8695 = item(), field_8477 = item();
+
+	private static class_1792 item() {
+		return new class_1792(new class_1792.class_1793());
+	}
+
+}

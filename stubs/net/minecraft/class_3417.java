@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents: the netherite armor equip sound.
+package net.minecraft;
+
+public class class_3417 {
+
+	public static final class_3414 field_21866 = new class_3414();
+
+}
