@@ -1,9 +1,20 @@
 package net.mcreator.toxitems;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 
 import net.mcreator.toxitems.enchantment.AdrenalineEnchantment;
 import net.mcreator.toxitems.enchantment.ProtectionEnchantment;
@@ -52,6 +63,27 @@ class ToxItemsModTest {
 			class_1887 registered = class_2378.field_11160.method_10223(new class_2960(ToxItemsMod.MODID, enchantment.getKey()));
 			assertInstanceOf(enchantment.getValue(), registered, enchantment.getKey());
 			assertSame(registered, ToxItemsModEnchantments.class.getField(enchantment.getKey().toUpperCase()).get(null), enchantment.getKey());
+		}
+	}
+
+	@Test
+	void fabricModJsonNamesTheEntrypointsAndEveryEntryHasItsAssets() throws Exception {
+		JsonObject entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
+		assertEquals(ToxItemsMod.class, Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()).asSubclass(ModInitializer.class));
+		assertEquals(ClientInit.class, Class.forName(entrypoints.getAsJsonArray("client").get(0).getAsString()).asSubclass(ClientModInitializer.class));
+		JsonObject lang = json("/assets/tox_items/lang/en_us.json");
+		for (String path : ITEMS.keySet()) {
+			assertNotNull(lang.get("item.tox_items." + path), path);
+			assertEquals("tox_items:item/" + path, json("/assets/tox_items/models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource("/assets/tox_items/textures/item/" + path + ".png"), path);
+		}
+		for (String path : ENCHANTMENTS.keySet())
+			assertNotNull(lang.get("enchantment.tox_items." + path), path);
+	}
+
+	private static JsonObject json(String resource) throws Exception {
+		try (Reader reader = new InputStreamReader(ToxItemsModTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
