@@ -16,8 +16,8 @@ public class AdrenalineEnchantment extends class_1887 {
 		// Only the enchantment held in class_1893.field_38223 is refused here; every other
 		// enchantment stays compatible.
 		if (enchantment == class_1893.field_38223)
-			return true;
-		return false;
+			return false;
+		return true;
 	}
 
 }
