@@ -26,7 +26,6 @@ public class HallowedDarkSentinelArmorBonusProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		double ArmorProtectionBonus = 0;
-		ArmorProtectionBonus = 0;
 		// A non-living entity is checked against the empty-stack default, so it never matches and
 		// the count stays 0.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == ToxItemsModItems.HALLOWED_DARK_SENTINEL_ARMOR_HELMET) {
